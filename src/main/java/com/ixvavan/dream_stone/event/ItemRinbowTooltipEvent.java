@@ -32,7 +32,6 @@ public class ItemRinbowTooltipEvent {
         MutableComponent coloredText = Component.m_237119_();
 
         // 渐变参数
-        double globalSpeed = 5.0;
         double characterSpacing = 0.4; // 字符间颜色差异（越大差异越大）
         // Integer division runs before widening, so this is a whole number. For example, 1200 ms
         // gives 10.0, and the sine phase jumps 1 radian per step.
