@@ -35,7 +35,7 @@ public class ItemRinbowTooltipEvent {
         double characterSpacing = 0.4; // 字符间颜色差异（越大差异越大）
         // Integer division runs before widening, so this is a whole number. For example, 1200 ms
         // gives 10.0, and the sine phase jumps 1 radian per step.
-        double preciseTime = time / 120L; // 每 120 毫秒前进一步
+        double steppedTime = time / 120L; // 每 120 毫秒前进一步
 
         for (int i = 0; i < text.length(); i++) {
             char c = text.charAt(i);
@@ -44,7 +44,7 @@ public class ItemRinbowTooltipEvent {
             double characterOffset = (double)i / text.length() * characterSpacing;
             // With 3 characters, the offsets are 0, 0.133 and 0.267, giving phase shifts of about
             // 0, 0.84 and 1.68 radians.
-            double timeOffset = (preciseTime + characterOffset * Math.PI * 2);
+            double timeOffset = (steppedTime + characterOffset * Math.PI * 2);
 
             // 三个通道使用相位错开的正弦波
             double blue = (Math.sin(timeOffset) * 0.5 + 0.5) * 200 + 55; // 蓝色通道，范围55-255
@@ -52,7 +52,7 @@ public class ItemRinbowTooltipEvent {
             double green = (Math.sin(timeOffset + Math.PI) * 0.2 + 0.3) * 80 + 20; // 绿色通道，范围28-60
 
             // 添加微小明度调整
-            double brightnessModulation = 0.85 + 0.15 * Math.sin(preciseTime * 1.5 + i * 0.3);
+            double brightnessModulation = 0.85 + 0.15 * Math.sin(steppedTime * 1.5 + i * 0.3);
             // The factor stays between 0.7 and 1.0, so the scaled channels already fit in 0–255
             // and the clamp below is a guard.
             red = red * brightnessModulation;
